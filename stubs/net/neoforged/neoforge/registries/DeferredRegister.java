@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredRegister {
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks();
+	}
+
+	public static class Blocks {
+		public <B> DeferredBlock<B> register(String name, Supplier<B> factory) {
+			return new DeferredBlock<>(factory);
+		}
+	}
+}
