@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
+import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
 	public static Blocks createBlocks(String namespace) {
@@ -11,6 +12,9 @@ public class DeferredRegister {
 	public static class Blocks {
 		public <B> DeferredBlock<B> register(String name, Supplier<B> factory) {
 			return new DeferredBlock<>(factory);
+		}
+
+		public void register(IEventBus bus) {
 		}
 	}
 }
